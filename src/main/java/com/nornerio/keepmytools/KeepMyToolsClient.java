@@ -1,0 +1,13 @@
+package com.nornerio.keepmytools;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class KeepMyToolsClient implements ClientModInitializer {
+
+	@Override
+	public void onInitializeClient() {
+	}
+}
