@@ -110,8 +110,7 @@ public abstract class PlayerMixin extends class_1309 {
     private boolean keepmytools$can_drop_item(class_1799 itemStack) {
         for (String string : KeepMyTools.myConfig.ItemDrops.kept_item_list) {
             KeepMyTools.LOGGER.warn(string);
-            // An empty entry throws here, as charAt(0) needs at least one character.
-            if (string.charAt(0) == '#') {
+            if (string.startsWith("#")) {
                 String string1 = string.substring(1);
                 class_6862<class_1792> itemTagKey = class_6862.method_40092(class_7924.field_41197, class_2960.method_60654(string1));
                 if (itemStack.method_31573(itemTagKey)) return false;
