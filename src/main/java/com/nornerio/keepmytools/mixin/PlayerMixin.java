@@ -58,9 +58,6 @@ public abstract class PlayerMixin extends class_1309 {
         // Inventory changes and drops happen only on the server side.
         if (!player.method_37908().method_8608()) {
 
-            class_1937 level = player.method_37908();
-            class_3218 server_level = (class_3218) (Object) level;
-
             var inventory = player.method_31548();
             ArrayList<class_1799> dropped_items = new ArrayList<>();
             var rnd = class_5819.method_43047();
