@@ -105,14 +105,13 @@ public abstract class PlayerMixin extends class_1309 {
     // Returns false when the stack matches an entry (item id or '#'-prefixed tag) of the kept item list
     @Unique
     private boolean keepmytools$can_drop_item(class_1799 itemStack) {
-        for (String string : KeepMyTools.myConfig.ItemDrops.kept_item_list) {
-            KeepMyTools.LOGGER.warn(string);
-            if (string.startsWith("#")) {
-                String string1 = string.substring(1);
-                class_6862<class_1792> itemTagKey = class_6862.method_40092(class_7924.field_41197, class_2960.method_60654(string1));
+        for (String entry : KeepMyTools.myConfig.ItemDrops.kept_item_list) {
+            KeepMyTools.LOGGER.warn(entry);
+            if (entry.startsWith("#")) {
+                class_6862<class_1792> itemTagKey = class_6862.method_40092(class_7924.field_41197, class_2960.method_60654(entry.substring(1)));
                 if (itemStack.method_31573(itemTagKey)) return false;
             } else {
-                if (itemStack.method_7909().toString().equals(string)) return false;
+                if (itemStack.method_7909().toString().equals(entry)) return false;
             }
         }
         return true;
